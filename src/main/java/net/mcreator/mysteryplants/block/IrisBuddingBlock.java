@@ -1,0 +1,9 @@
+package net.mcreator.mysteryplants.block;
+
+import net.minecraft.world.level.block.BushBlock;
+
+public class IrisBuddingBlock extends BushBlock {
+	public IrisBuddingBlock() {
+		super(Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

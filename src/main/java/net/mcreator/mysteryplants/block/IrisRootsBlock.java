@@ -1,0 +1,9 @@
+package net.mcreator.mysteryplants.block;
+
+import net.minecraft.world.level.block.BushBlock;
+
+public class IrisRootsBlock extends BushBlock {
+	public IrisRootsBlock() {
+		super(Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mysteryplants.block;
+
+import net.minecraft.world.level.block.BushBlock;
+
+public class LeafCactusBlock extends BushBlock {
+	public LeafCactusBlock() {
+		super(Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

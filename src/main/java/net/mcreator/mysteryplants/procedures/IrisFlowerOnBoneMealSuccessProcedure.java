@@ -10,19 +10,19 @@ import net.minecraft.world.level.block.Block;
 public class IrisFlowerOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
-			// Every branch draws a fresh random number, so the odds are uneven: +x 25%, +z 37.5%,
-			// -x 28.125%, -z 9.375%.
-			if (Math.random() <= 0.25) {
+			// One draw picks the side, so +x, +z, -x and -z are equally likely.
+			double side = Math.random();
+			if (side <= 0.25) {
 				// Roots are placed only on an air cell whose block below is tagged growable_dirts.
 				// If the cell does not qualify, nothing grows.
 				if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z))
 						&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mystery_plants:growable_dirts"))))
 					world.m_7731_(BlockPos.m_274561_(x + 1, y, z), ((Block) MysteryPlantsModBlocks.IRIS_ROOTS.get()).m_49966_(), 3);
-			} else if (Math.random() <= 0.5) {
+			} else if (side <= 0.5) {
 				if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1))
 						&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("mystery_plants:growable_dirts"))))
 					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), ((Block) MysteryPlantsModBlocks.IRIS_ROOTS.get()).m_49966_(), 3);
-			} else if (Math.random() <= 0.75) {
+			} else if (side <= 0.75) {
 				if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z))
 						&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mystery_plants:growable_dirts"))))
 					world.m_7731_(BlockPos.m_274561_(x - 1, y, z), ((Block) MysteryPlantsModBlocks.IRIS_ROOTS.get()).m_49966_(), 3);

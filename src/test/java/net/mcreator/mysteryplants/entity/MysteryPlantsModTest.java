@@ -49,4 +49,46 @@ class MysteryPlantsModTest {
 				+ "baby_thistle, budding_thistle, thistle, meadlet, leaf_cactus, mouse_ear_mushroom, mouse_ear_side_shroom, nettle], "
 				+ "minecraft:food_and_drinks=[healing_brew], minecraft:ingredients=[thorn]}", ModLoader.TABS.toString().replace("mystery_plants:", ""));
 	}
+
+	void boneMeal(BlockPos pos) {
+		var state = world.m_8055_(pos);
+		var block = (BonemealableBlock) state.m_60734_();
+		if (block.m_7370_(world, pos, state, false) && block.m_214167_(world, RandomSource.m_216327_(), pos, state))
+			block.m_214148_(world, RandomSource.m_216327_(), pos, state);
+	}
+
+	void assertHalves(RegistryObject<Block> block) {
+		var lower = block.get().m_49966_();
+		assertEquals(List.of(lower, lower.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER)), List.of(world.m_8055_(low), world.m_8055_(up)));
+	}
+
+	@Test
+	void boneMealGrowsThistlesFromTheLowerHalf() {
+		world.m_7731_(low, BABY_THISTLE.get().m_49966_(), 3);
+		boneMeal(low);
+		assertHalves(BUDDING_THISTLE);
+		boneMeal(up);
+		assertHalves(BUDDING_THISTLE);
+		boneMeal(low);
+		assertHalves(THISTLE);
+	}
+
+	@Test
+	void boneMealSpreadsIrisRootsEvenlyOnTaggedGroundWhenFreeAbove() {
+		world.m_7731_(low, IRIS_FLOWER.get().m_49966_(), 3);
+		int[] grown = new int[4];
+		for (int i = -200; i < 4000; i++) { // first the cell above is taken, then the sides stand on air
+			world.m_7731_(up, (i < -100 ? Blocks.f_50493_ : Blocks.f_50016_).m_49966_(), 3);
+			for (int s = 0; s < 4; s++) {
+				int x = s == 0 ? 1 : s == 2 ? -1 : 0, z = s == 1 ? 1 : s == 3 ? -1 : 0;
+				if (world.m_8055_(new BlockPos(x, 1, z)).m_60734_() == IRIS_ROOTS.get())
+					grown[s] += i <= 0 ? 9999 : 1;
+				world.m_7731_(new BlockPos(x, 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, 0, z), (i < -100 || i >= 0 ? s == 0 ? Blocks.f_50440_ : Blocks.f_50493_ : Blocks.f_50016_).m_49966_(), 3);
+			}
+			boneMeal(low);
+		}
+		for (int count : grown) // one in four each
+			assertTrue(count > 800 && count < 1200, count + " of 4000");
+	}
 }

@@ -91,4 +91,66 @@ class MysteryPlantsModTest {
 		for (int count : grown) // one in four each
 			assertTrue(count > 800 && count < 1200, count + " of 4000");
 	}
+
+	Player player(Level level, double x) {
+		Player player = new Player(level);
+		player.setPos(x, 0, 0);
+		level.m_7967_(player);
+		return player;
+	}
+
+	@Test
+	void nettlePricksLivingEntitiesOnTheServerOnly() {
+		Player player = player(world, 0), onClient = player(new Level(true), 0);
+		for (var entity : List.of(player, onClient, new ThornThrownEntity(MysteryPlantsModEntities.THORN_THROWN.get(), world)))
+			NETTLE.get().m_7892_(null, entity.m_9236_(), low, entity);
+		var prickling = player.m_21124_(PRICKLING.get());
+		assertEquals(List.of(100, 1, false), List.of(prickling.m_19557_(), prickling.m_19564_(), onClient.m_21023_(PRICKLING.get())));
+	}
+
+	@Test
+	void healingBrewCuresSixEffectsWhenDrunk() {
+		Item brew = MysteryPlantsModItems.HEALING_BREW.get();
+		Player player = player(world, 0);
+		var effects = List.of(new MobEffect(null, 0), SICKNESS.get(), PRICKLING.get(), MobEffects.f_19612_, MobEffects.f_19604_, MobEffects.f_19614_,
+				MobEffects.f_19613_);
+		effects.forEach(effect -> player.m_7292_(new MobEffectInstance(effect, 1000, 2)));
+		player.setItemInHand(MAIN_HAND, new ItemStack(brew));
+		brew.m_7203_(world, player, MAIN_HAND);
+		assertEquals(UseAnim.DRINK, brew.m_6164_(null));
+		for (int tick = 1; tick <= 32; tick++) {
+			player.m_8119_();
+			assertEquals(tick < 32 ? effects : effects.subList(0, 1), effects.stream().filter(player::m_21023_).toList());
+		}
+	}
+
+	String attributes(Player player) {
+		return Stream.of(Attributes.f_22281_, Attributes.f_22283_, Attributes.f_22279_, ForgeMod.SWIM_SPEED.get()).map(a -> player.m_21051_(a).m_22135_()).toList().toString();
+	}
+
+	@Test
+	void sicknessWeakensAndStarvesUntilRemovedOrOver() {
+		Player player = player(world, 0);
+		for (int removed = 1; removed >= 0; removed--) {
+			player.m_7292_(new MobEffectInstance(SICKNESS.get(), 2, 1));
+			var hunger = player.m_21124_(MobEffects.f_19612_);
+			assertEquals("[0.0, 2.0, 0.0, 0.0] 600 1", attributes(player) + " " + hunger.m_19557_() + " " + hunger.m_19564_());
+			if (removed == 1)
+				player.m_21195_(SICKNESS.get());
+			player.m_8119_();
+			player.m_8119_();
+			assertEquals("[2.0, 4.0, 0.7, 1.0]", attributes(player));
+		}
+	}
+
+	@Test
+	void sicknessSpreadsToNeighboursOnTheServerOnly() {
+		for (Level level : List.of(world, new Level(true))) {
+			Player sick = player(level, 0), near = player(level, 1.9), far = player(level, 2.1);
+			sick.m_7292_(new MobEffectInstance(SICKNESS.get(), 1000, 1));
+			for (int i = 0; i < 300; i++)
+				sick.m_8119_();
+			assertEquals(List.of(!level.m_5776_(), false), List.of(near.m_21023_(SICKNESS.get()), far.m_21023_(SICKNESS.get())));
+		}
+	}
 }

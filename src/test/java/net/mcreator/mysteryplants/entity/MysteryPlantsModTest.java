@@ -50,6 +50,15 @@ class MysteryPlantsModTest {
 				+ "minecraft:food_and_drinks=[healing_brew], minecraft:ingredients=[thorn]}", ModLoader.TABS.toString().replace("mystery_plants:", ""));
 	}
 
+	@Test
+	void plantTriggeredIsClampedAndKeptOnRespawn() {
+		var triggered = MysteryPlantsModAttributes.PLANT_TRIGGERED.get();
+		Player player = new Player(world);
+		player.m_21051_(triggered).m_22100_(25);
+		assertEquals(20, player.m_21051_(triggered).m_22135_());
+		assertEquals(25, world.respawn(player).m_21051_(triggered).m_22115_());
+	}
+
 	void boneMeal(BlockPos pos) {
 		var state = world.m_8055_(pos);
 		var block = (BonemealableBlock) state.m_60734_();
@@ -152,5 +161,18 @@ class MysteryPlantsModTest {
 				sick.m_8119_();
 			assertEquals(List.of(!level.m_5776_(), false), List.of(near.m_21023_(SICKNESS.get()), far.m_21023_(SICKNESS.get())));
 		}
+	}
+
+	@Test
+	void thrownThornHurtsWhatItHitsAndIsRemoved() {
+		Item thorns = MysteryPlantsModItems.THORN.get();
+		Player player = new Player(world), target = new Player(world);
+		player.setItemInHand(MAIN_HAND, new ItemStack(thorns));
+		thorns.m_7203_(world, player, MAIN_HAND);
+		var thorn = (ThornThrownEntity) world.entities.get(0);
+		thorn.m_6532_(new EntityHitResult(target));
+		assertEquals(List.of(0, thorns, 19F, new DamageSource(thorn, player), 0), List.of(player.m_21120_(MAIN_HAND).m_41613_(), thorn.m_7846_().m_41720_(),
+				target.m_21223_(), target.getLastDamageSource(), world.entities.size()));
+		assertNotNull(ModLoader.RENDERERS.get(MysteryPlantsModEntities.THORN_THROWN.get()));
 	}
 }

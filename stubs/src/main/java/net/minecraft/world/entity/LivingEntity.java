@@ -21,8 +21,9 @@ public class LivingEntity extends Entity {
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
-		if (old != null && (instance.m_19564_() <= old.m_19564_() && instance.m_19557_() <= old.m_19557_() || !m_21195_(old.m_19544_())))
+		if (old != null && instance.m_19564_() <= old.m_19564_() && instance.m_19557_() <= old.m_19557_())
 			return false;
+		m_21195_(instance.m_19544_());
 		effects.put(instance.m_19544_(), instance);
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;

@@ -5,7 +5,6 @@ import net.mcreator.mysteryplants.procedures.SicknessOnEffectActiveTickProcedure
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -24,7 +23,7 @@ public class SicknessMobEffect extends MobEffect {
 		// ADDITION makes these flat amounts, -1 or -2.
 		this.m_19472_(Attributes.f_22288_, "5fa1de95-6e78-36a8-a60c-eedeb8878bb1", -2, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22279_, "901d99cf-0196-3d31-874b-aab3f6718d5c", -1, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "8fe9a84e-c768-3b3b-a6c1-253f75136833", -2, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "8fe9a84e-c768-3b3b-a6c1-253f75136833", -2, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.mysteryplants.procedures;
 import net.mcreator.mysteryplants.init.MysteryPlantsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -13,9 +12,9 @@ public class BabyThistleOnBoneMealSuccessProcedure {
 	 * Turns one block into a two-high budding thistle at y and y+1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) MysteryPlantsModBlocks.BUDDING_THISTLE.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), MysteryPlantsModBlocks.BUDDING_THISTLE.get().m_49966_(), 3);
 		// The top block must be placed before line 70 reads its state.
-		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) MysteryPlantsModBlocks.BUDDING_THISTLE.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MysteryPlantsModBlocks.BUDDING_THISTLE.get().m_49966_(), 3);
 		{
 			String _setval = "upper";
 			BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);

@@ -3,7 +3,6 @@ package net.mcreator.mysteryplants.procedures;
 import net.mcreator.mysteryplants.init.MysteryPlantsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -22,11 +21,11 @@ public class BuddingThistleOnBoneMealSuccessProcedure {
 						? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newVal).get())
 						: _bs;
 			}
-		}.with(((Block) MysteryPlantsModBlocks.BUDDING_THISTLE.get()).m_49966_(), "half", "upper")) {
+		}.with(MysteryPlantsModBlocks.BUDDING_THISTLE.get().m_49966_(), "half", "upper")) {
 			// y+1 is cleared before the lower half is swapped to THISTLE, then refilled with the
 			// upper THISTLE half.
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) MysteryPlantsModBlocks.THISTLE.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), MysteryPlantsModBlocks.THISTLE.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), new Object() {
 				public BlockState with(BlockState _bs, String propertyName, String _newVal) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(propertyName);
@@ -34,7 +33,7 @@ public class BuddingThistleOnBoneMealSuccessProcedure {
 							? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newVal).get())
 							: _bs;
 				}
-			}.with(((Block) MysteryPlantsModBlocks.THISTLE.get()).m_49966_(), "half", "upper"), 3);
+			}.with(MysteryPlantsModBlocks.THISTLE.get().m_49966_(), "half", "upper"), 3);
 		}
 	}
 }

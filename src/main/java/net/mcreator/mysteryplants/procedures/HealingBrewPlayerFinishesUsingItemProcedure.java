@@ -1,7 +1,6 @@
 package net.mcreator.mysteryplants.procedures;
 
 import net.mcreator.mysteryplants.init.MysteryPlantsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,9 +16,9 @@ public class HealingBrewPlayerFinishesUsingItemProcedure {
 		// Each removal has its own instanceof check, so the removals are independent and can be
 		// reordered.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MysteryPlantsModMobEffects.SICKNESS.get());
+			_entity.m_21195_(MysteryPlantsModMobEffects.SICKNESS.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MysteryPlantsModMobEffects.PRICKLING.get());
+			_entity.m_21195_(MysteryPlantsModMobEffects.PRICKLING.get());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19612_);
 		if (entity instanceof LivingEntity _entity)

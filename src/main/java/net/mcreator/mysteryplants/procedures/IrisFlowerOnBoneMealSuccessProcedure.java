@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class IrisFlowerOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -17,19 +16,19 @@ public class IrisFlowerOnBoneMealSuccessProcedure {
 				// If the cell does not qualify, nothing grows.
 				if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z))
 						&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mystery_plants:growable_dirts"))))
-					world.m_7731_(BlockPos.m_274561_(x + 1, y, z), ((Block) MysteryPlantsModBlocks.IRIS_ROOTS.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 1, y, z), MysteryPlantsModBlocks.IRIS_ROOTS.get().m_49966_(), 3);
 			} else if (side <= 0.5) {
 				if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1))
 						&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("mystery_plants:growable_dirts"))))
-					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), ((Block) MysteryPlantsModBlocks.IRIS_ROOTS.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), MysteryPlantsModBlocks.IRIS_ROOTS.get().m_49966_(), 3);
 			} else if (side <= 0.75) {
 				if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z))
 						&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("mystery_plants:growable_dirts"))))
-					world.m_7731_(BlockPos.m_274561_(x - 1, y, z), ((Block) MysteryPlantsModBlocks.IRIS_ROOTS.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 1, y, z), MysteryPlantsModBlocks.IRIS_ROOTS.get().m_49966_(), 3);
 			} else {
 				if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1))
 						&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("mystery_plants:growable_dirts"))))
-					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), ((Block) MysteryPlantsModBlocks.IRIS_ROOTS.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), MysteryPlantsModBlocks.IRIS_ROOTS.get().m_49966_(), 3);
 			}
 		}
 	}

@@ -19,8 +19,7 @@ public class MysteryPlantsModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// The event fires once per tab. Only the first matching branch adds items, so an item
-		// listed under two keys here would appear in just one of them.
+		// The event fires once per tab, and each branch fills the tab it names.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(MysteryPlantsModItems.THORN.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {

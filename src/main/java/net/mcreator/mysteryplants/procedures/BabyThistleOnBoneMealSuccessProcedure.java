@@ -13,7 +13,7 @@ public class BabyThistleOnBoneMealSuccessProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), MysteryPlantsModBlocks.BUDDING_THISTLE.get().m_49966_(), 3);
-		// The top block must be placed before line 70 reads its state.
+		// The top block must be placed before its state is read below.
 		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MysteryPlantsModBlocks.BUDDING_THISTLE.get().m_49966_(), 3);
 		{
 			String _setval = "upper";
